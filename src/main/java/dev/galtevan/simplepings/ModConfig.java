@@ -1,0 +1,7 @@
+package dev.galtevan.simplepings;
+
+public class ModConfig {
+
+    public static double raycastDistance = 64;
+
+}

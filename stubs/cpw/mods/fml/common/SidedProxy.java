@@ -1,0 +1,10 @@
+package cpw.mods.fml.common;
+
+// Stand-in for Forge.
+public @interface SidedProxy {
+
+    String clientSide();
+
+    String serverSide();
+
+}

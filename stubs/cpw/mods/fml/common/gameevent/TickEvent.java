@@ -1,0 +1,10 @@
+package cpw.mods.fml.common.gameevent;
+
+// Stand-in for Forge.
+public class TickEvent {
+
+    public static class ClientTickEvent {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package cpw.mods.fml.relauncher;
+
+// Stand-in for Forge.
+public enum Side {
+
+    CLIENT, SERVER
+
+}
