@@ -13,10 +13,10 @@ public class PingInfo {
     /**
      * timer starts at 0 and counts up to this lifetime in ticks.
      */
-    public PingInfo(String display, Vec3 position, int timer) {
+    public PingInfo(String display, Vec3 position, int maxTimer) {
         this.display = display;
         this.position = position;
-        this.maxTimer = timer;
+        this.maxTimer = maxTimer;
     }
 
     public void tick() {
