@@ -39,7 +39,7 @@ public class PingInfo {
             return 1;
         }
         // With 5 ticks left, alpha is 0.25. If maxTimer is under 20, alpha starts below 1.
-        return ((maxTimer - this.timer) / 20F);
+        return (this.maxTimer - this.timer) / 20F;
     }
 
     public Vec3 getRenderPosition() {
