@@ -46,4 +46,5 @@ public class PingInfo {
         // Bob peaks at 0.25 around tick 5, then holds about 0.01 below base.
         return this.position.func_72441_c(0, Math.sin(MathHelper.func_76125_a(this.timer, 0, 10) / Math.PI) * 0.25, 0);
     }
+
 }
